@@ -9,10 +9,10 @@ public class CommonClass {
         // init.
         DeimosConfig.init(Constants.MOD_ID, BlastingStoneConfig.class);
 
-        for (String rawMetal : BlastingStoneConfig.blasting_list) {
+        for (String entry : BlastingStoneConfig.blasting_list) {
             // Example: "minecraft:stone, minecraft:smooth_stone, 0.1" becomes ["minecraft:stone",
             // "minecraft:smooth_stone", "0.1"].
-            String[] stoneSet = rawMetal.replaceAll("\\s", "").split(",");
+            String[] stoneSet = entry.replaceAll("\\s", "").split(",");
             DeimosRecipeGenerator.createBlastingJson(stoneSet[0], stoneSet[1], 100, Float.parseFloat(stoneSet[2]));
         }
     }
